@@ -1,0 +1,9 @@
+package io.github.ellera.poetimizely.core.optimizely
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding requires a key field, because the property has no default value.
+ */
+@Serializable
+internal data class Variation(val key: String)
