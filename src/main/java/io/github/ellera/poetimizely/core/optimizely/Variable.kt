@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both properties lack default values, so decoding throws when either key or type is absent.
  */
 @Serializable
-internal data class Variable(val key: String, val type: String)
+data class Variable(val key: String, val type: String)

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Decoding requires a key field, because the property has no default value.
  */
 @Serializable
-internal data class Variation(val key: String)
+data class Variation(val key: String)
